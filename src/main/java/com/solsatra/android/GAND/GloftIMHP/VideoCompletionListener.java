@@ -19,7 +19,7 @@ final class VideoCompletionListener
   }
 
   @Override
-  public final void onCompletion(MediaPlayer paramMediaPlayer)
+  public final void onCompletion(MediaPlayer mediaPlayer)
   {
     // Completion and a click share this exit, so ending by either route has the same effect.
     videoView.endVideo();

@@ -17,7 +17,7 @@ final class VideoErrorListener
 
   // The first error retries once with the fallback source; a second error ends the video.
   @Override
-  public final boolean onError(MediaPlayer paramMediaPlayer, int what, int extra)
+  public final boolean onError(MediaPlayer mediaPlayer, int what, int extra)
   {
     // The flag is static, so it is shared by every MyVideoView. After one retry anywhere, later
     // errors in any view end the video, unless something elsewhere clears the flag.

@@ -16,10 +16,10 @@ final class VideoPreparedListener
   }
 
   @Override
-  public final void onPrepared(MediaPlayer paramMediaPlayer)
+  public final void onPrepared(MediaPlayer mediaPlayer)
   {
     // Sets the left and right volume to zero. This runs on every prepare callback this listener
     // receives, so a restarted source also starts silent.
-    paramMediaPlayer.setVolume(0.0F, 0.0F);
+    mediaPlayer.setVolume(0.0F, 0.0F);
   }
 }

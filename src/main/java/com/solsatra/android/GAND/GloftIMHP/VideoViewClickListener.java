@@ -19,7 +19,7 @@ final class VideoViewClickListener
   }
 
   @Override
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Clicks and playback completion both lead to endVideo, so it can be reached by either path.
     videoView.endVideo();
